@@ -11,16 +11,15 @@ public class GUI {
 	public static Inventory inv;
 	public static String inventory_name;
 	/**
-	 * This is a slot count, not a row count; Bukkit needs a multiple of 9, so 27 gives three rows
-	 * of nine.
+	 * Bukkit needs a multiple of 9, so 27 slots give three rows of nine.
 	 */
-	public static int inv_rows = 27;
+	public static int inv_size = 27;
 	
 	public static void initialize(){
 		inventory_name = Utils.chat("Name Color");
 		// This is a shared, untitled template whose contents GUI() copies into each titled
 		// inventory.
-		inv = Bukkit.createInventory(null, inv_rows);
+		inv = Bukkit.createInventory(null, inv_size);
 	}
 	
 	/**
@@ -28,7 +27,7 @@ public class GUI {
 	 * row's sixth cell; slots 11 to 17 fill the second row from its third cell.
 	 */
 	public static Inventory GUI(Player p){
-		Inventory toReturn = Bukkit.createInventory(null, inv_rows, inventory_name);
+		Inventory toReturn = Bukkit.createInventory(null, inv_size, inventory_name);
 		Utils.createItem(inv, 166, 1, 5, "&7Default");
 		Utils.createItemByte(inv, 351, 1, 1, 11, "&cRed");
 		Utils.createItemByte(inv, 351, 14, 1, 12, "&6Orange");
